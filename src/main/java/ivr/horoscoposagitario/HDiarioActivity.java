@@ -1335,6 +1335,11 @@ public class HDiarioActivity extends AppCompatActivity {
                 return 20000;
         }
     }
+    /** The twelve signs in the chosen language, Aries first, for the pages of TabAdapter. */
+    public String[] getSignos() {
+        return signos;
+    }
+
     /**
      * Holds the content view set in onCreate. cargarTema uses it to add or clear the light status
      * bar flag.

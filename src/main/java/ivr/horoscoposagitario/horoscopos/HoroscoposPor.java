@@ -1,4 +1,4 @@
-package ivr.horoscoposagitario;
+package ivr.horoscoposagitario.horoscopos;
 
 /**
  * Holds four parallel tables of Portuguese horoscope texts and nothing else: no methods and no

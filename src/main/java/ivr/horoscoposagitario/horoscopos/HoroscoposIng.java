@@ -1,4 +1,4 @@
-package ivr.horoscoposagitario;
+package ivr.horoscoposagitario.horoscopos;
 
 /**
  * Holds only data: four public static arrays of fixed texts, and no methods. Each array holds
