@@ -631,7 +631,6 @@ public class HDiarioActivity extends AppCompatActivity {
                 compatible1 = shared.getInt("compatible1Ayer", 1);
                 compatible2 = shared.getInt("compatible2Ayer", 1);
                 compatible3 = shared.getInt("compatible3Ayer", 1);
-                textoFecha = "Del " + fecha + ".";
                 break;
 
             case 1:
@@ -641,7 +640,6 @@ public class HDiarioActivity extends AppCompatActivity {
                 compatible1 = shared.getInt("compatible1Hoy", 1);
                 compatible2 = shared.getInt("compatible2Hoy", 1);
                 compatible3 = shared.getInt("compatible3Hoy", 1);
-                textoFecha = "From " + fecha + ".";
                 break;
 
             case 2:
@@ -652,7 +650,6 @@ public class HDiarioActivity extends AppCompatActivity {
                 compatible1 = shared.getInt("compatible1Manana", 1);
                 compatible2 = shared.getInt("compatible2Manana", 1);
                 compatible3 = shared.getInt("compatible3Manana", 1);
-                textoFecha = "De " + fecha + ".";
                 break;
         }
 
@@ -766,12 +763,13 @@ public class HDiarioActivity extends AppCompatActivity {
         //Obtenemos la pósición del intro del día actual
         final Horoscopos info = db.cargarHoroscopos(diaActual);
 
-        // If idioma matches none of the cases, textoHoroscopo stays "" and the heading text keeps
+        // If idioma matches none of the cases, textoHoroscopo and textoFecha stay "" and the heading text keeps
         // the template's value.
         switch (idioma){
             case "ESPANOL":
                 //Construimos un mensaje con el signo y el intro
                 textoHoroscopo = signo+", "+HoroscoposEsp.intro[info.getIntro()]+".";
+                textoFecha = "Del " + fecha + ".";
 
                 //Asignamos los textos de cada TextView
                 tvCompatiblesCaptura.setText("Signos compatibles del día:");
@@ -780,6 +778,7 @@ public class HDiarioActivity extends AppCompatActivity {
             case "INGLES":
                 //Construimos un mensaje con el signo y el intro
                 textoHoroscopo = signo+", "+HoroscoposIng.intro[info.getIntro()]+".";
+                textoFecha = "From " + fecha + ".";
 
                 //Asignamos los textos de cada TextView
                 tvCompatiblesCaptura.setText("Compatible signs of the day:");
@@ -788,6 +787,7 @@ public class HDiarioActivity extends AppCompatActivity {
             case "PORTUGUES":
                 //Construimos un mensaje con el signo y el intro
                 textoHoroscopo = signo+", "+HoroscoposPor.intro[info.getIntro()]+".";
+                textoFecha = "De " + fecha + ".";
 
                 //Asignamos los textos de cada TextView
                 tvCompatiblesCaptura.setText("Signos compatíveis do dia:");
