@@ -89,6 +89,7 @@ public class HDiarioActivity extends AppCompatActivity {
 
     private TabLayout tabLayout;
     private ViewPager2 viewPager;
+    private TabLayoutMediator tabLayoutMediator;
 
     private Typeface Oswald;
     private Typeface Oswald_Light;
@@ -490,8 +491,11 @@ public class HDiarioActivity extends AppCompatActivity {
 
         //Declaramos el TabAdapter
         viewPager.setAdapter(createCardAdapter());
-        //Configuración del TabMediator
-        new TabLayoutMediator(tabLayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
+        //Configuración del TabMediator, soltando antes el del onResume anterior
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
 
@@ -507,7 +511,8 @@ public class HDiarioActivity extends AppCompatActivity {
                         break;
                 }
             }
-        }).attach();
+        });
+        tabLayoutMediator.attach();
 
         //Obtenemos del Intent un Boolean para saber si cargar Hoy o Mañana
         Bundle bundle = getIntent().getExtras();
@@ -1344,5 +1349,5 @@ public class HDiarioActivity extends AppCompatActivity {
      * Holds the content view set in onCreate. cargarTema uses it to add or clear the light status
      * bar flag.
      */
-    private static View decorView;
+    private View decorView;
 }

@@ -24,9 +24,13 @@ import ivr.horoscoposagitario.sqlite.dbHoroscopos;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.Calendar;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HDiarioActivityTest {
@@ -93,6 +97,22 @@ public class HDiarioActivityTest {
         assertEquals(Color.parseColor("#242527"), ((ColorDrawable) todo.getBackground()).getColor());
         assertEquals(Color.parseColor("#B3FFFFFF"), ((TextView) activity.findViewById(R.id.tvTitulo)).getCurrentTextColor());
         assertEquals(Color.parseColor("#A6FFFFFF"), textoDePagina(activity, 1, R.id.tvAmor).getCurrentTextColor());
+    }
+
+    /** Each onResume runs cargarTabs again: one mediator stays joined to the tabs, not one per return. */
+    @Test
+    public void volverALaPantallaNoAcumulaMediadores() throws Exception {
+        Pantallas.preferencias("settings").edit().putString("idioma", "ESPANOL").commit();
+        ActivityController<HDiarioActivity> controller = Robolectric.buildActivity(HDiarioActivity.class).setup();
+        TabLayout tabs = controller.get().findViewById(R.id.tabLayout);
+        Field oyentes = TabLayout.class.getDeclaredField("selectedListeners");
+        oyentes.setAccessible(true);
+        int antes = ((List<?>) oyentes.get(tabs)).size();
+
+        controller.pause().resume();
+        assertEquals(antes, ((List<?>) oyentes.get(tabs)).size());
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("HOY", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
     }
 
     /** Every day of the month, 1 to 31 (yesterday of the 1st is the 30th or 31st), has its row. */
