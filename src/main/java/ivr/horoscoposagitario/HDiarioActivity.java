@@ -126,11 +126,11 @@ public class HDiarioActivity extends AppCompatActivity {
         Beiruti = Typeface.createFromAsset(getAssets(),"fuentes/Beiruti-Light.ttf");
 
         //Asignamos los diferentes Objetos con su parte de la vista
-        tvTitulo = (TextView) findViewById(R.id.tvTitulo);
-        tvSigno = (TextView) findViewById(R.id.tvSigno);
-        tvFecha = (TextView) findViewById(R.id.tvFecha);
-        tvFechaCv = (TextView) findViewById(R.id.tvFechaCv);
-        tvFechaCvSub = (TextView) findViewById(R.id.tvFechaCvSub);
+        tvTitulo = findViewById(R.id.tvTitulo);
+        tvSigno = findViewById(R.id.tvSigno);
+        tvFecha = findViewById(R.id.tvFecha);
+        tvFechaCv = findViewById(R.id.tvFechaCv);
+        tvFechaCvSub = findViewById(R.id.tvFechaCvSub);
 
         //Establecemos la fuente a los diferentes Objetos
         tvTitulo.setTypeface(Oswald_Light);
@@ -171,7 +171,7 @@ public class HDiarioActivity extends AppCompatActivity {
         });
 
         //Configuración del Boton Compartir
-        cvCompartir = (CardView) findViewById(R.id.cvCompartir);
+        cvCompartir = findViewById(R.id.cvCompartir);
         //Evento Click al Boton
         cvCompartir.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class HDiarioActivity extends AppCompatActivity {
         });
 
         //Configuración de Volver
-        Volver = (CardView) findViewById(R.id.Volver);
+        Volver = findViewById(R.id.Volver);
         //Evento Click al Boton
         Volver.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,16 +201,16 @@ public class HDiarioActivity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 
         //Obtenemos el objeto contenedor
-        final LinearLayout Todo = (LinearLayout) findViewById(R.id.Todo);
+        final LinearLayout Todo = findViewById(R.id.Todo);
 
         //Asignamos los diferentes Objetos con su parte de la vista
-        final ImageView ivVolver = (ImageView) findViewById(R.id.ivVolver);
-        final CardView cvContenedor = (CardView) findViewById(R.id.cvContenedor);
-        final LinearLayout BarraFecha = (LinearLayout) findViewById(R.id.BarraFecha);
-        ImageView ivFondo = (ImageView) findViewById(R.id.ivFondo);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        final ImageView ivCompartir = (ImageView) findViewById(R.id.ivCompartir);
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        final ImageView ivVolver = findViewById(R.id.ivVolver);
+        final CardView cvContenedor = findViewById(R.id.cvContenedor);
+        final LinearLayout BarraFecha = findViewById(R.id.BarraFecha);
+        ImageView ivFondo = findViewById(R.id.ivFondo);
+        TabLayout tabLayout = findViewById(R.id.tabLayout);
+        final ImageView ivCompartir = findViewById(R.id.ivCompartir);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
 
         //Se carga la imágen de fondo
         Glide.with(this)
@@ -245,7 +245,7 @@ public class HDiarioActivity extends AppCompatActivity {
             BarraFecha.setBackgroundColor(Color.parseColor("#0DFFFFFF"));
 
             //Cambiamos la intensidad del fondo
-            ivFondo.setAlpha((float) 0.05);
+            ivFondo.setAlpha(0.05f);
 
             //Cambiamos los colores al tabLayout
             tabLayout.setTabTextColors(Color.parseColor("#99FFFFFF"), Color.parseColor("#B3FFFFFF"));
@@ -255,7 +255,7 @@ public class HDiarioActivity extends AppCompatActivity {
             ivCompartir.setColorFilter(Color.parseColor("#2BFFFFFF"), PorterDuff.Mode.SRC_IN);
 
             //Cambiamos la intensidad del progressBar
-            progressBar.setAlpha((float) 0.5);
+            progressBar.setAlpha(0.5f);
 
         }else{
 
@@ -288,7 +288,7 @@ public class HDiarioActivity extends AppCompatActivity {
             BarraFecha.setBackgroundColor(Color.parseColor("#0D000000"));
 
             //Cambiamos la intensidad del fondo
-            ivFondo.setAlpha((float) 0.1);
+            ivFondo.setAlpha(0.1f);
 
             //Cambiamos los colores al tabLayout
             tabLayout.setTabTextColors(Color.parseColor("#99000000"), Color.parseColor("#B3000000"));
@@ -298,11 +298,11 @@ public class HDiarioActivity extends AppCompatActivity {
             ivCompartir.setColorFilter(Color.parseColor("#2B000000"), PorterDuff.Mode.SRC_IN);
 
             //Cambiamos la intensidad del progressBar
-            progressBar.setAlpha((float) 0.5);
+            progressBar.setAlpha(0.5f);
         }
 
         //Configuración del signo
-        ImageView ivSigno = (ImageView) findViewById(R.id.ivSigno);
+        ImageView ivSigno = findViewById(R.id.ivSigno);
 
         //Se carga la imágen del signo
         Glide.with(this)
@@ -481,11 +481,11 @@ public class HDiarioActivity extends AppCompatActivity {
     private void cargarTabs(){
 
         //Obtenemos y mostramos el ProgressBar mientras se carga el contenido
-        final ProgressBar progressBar1 = (ProgressBar) findViewById(R.id.progressBar1);
+        final ProgressBar progressBar1 = findViewById(R.id.progressBar1);
         progressBar1.setVisibility(View.VISIBLE);
 
         //Obtenemos el TabLayout
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         //Obtenemos el ViewPager
         viewPager = findViewById(R.id.viewPager);
 
@@ -540,7 +540,7 @@ public class HDiarioActivity extends AppCompatActivity {
             viewPager.setCurrentItem(1);
         }
 
-        CardView cvContenedor = (CardView) findViewById(R.id.cvContenedor);
+        CardView cvContenedor = findViewById(R.id.cvContenedor);
         // After 500 ms the pager is shown and both the progress bar and cvContenedor are hidden.
         // Until then the pager keeps whatever visibility the layout gives it.
         new Handler().postDelayed(new Runnable() {
@@ -659,13 +659,13 @@ public class HDiarioActivity extends AppCompatActivity {
         }
 
         //Configuramos el Boton Compartir
-        final ImageView ivCompartir = (ImageView) findViewById(R.id.ivCompartir);
+        final ImageView ivCompartir = findViewById(R.id.ivCompartir);
         //Desactivamos el evento click
         cvCompartir.setEnabled(false);
         //Ocultamos el ícono
         ivCompartir.setVisibility(View.GONE);
 
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        final ProgressBar progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
 
         //Instancia de LayoutInflater
@@ -687,29 +687,29 @@ public class HDiarioActivity extends AppCompatActivity {
         popupWindow.showAtLocation(tvTitulo, Gravity.BOTTOM, 0,400);
 
         //Obtenemos el objetos de la CardView en PopupWindow
-        final LinearLayout tarjetaCompartir = (LinearLayout) plantilla_capturas.findViewById(R.id.tarjetaCompartir);
-        final CardView cvContenedorCaptura = (CardView) plantilla_capturas.findViewById(R.id.cvContenedorCaptura);
+        final LinearLayout tarjetaCompartir = plantilla_capturas.findViewById(R.id.tarjetaCompartir);
+        final CardView cvContenedorCaptura = plantilla_capturas.findViewById(R.id.cvContenedorCaptura);
         cvContenedorCaptura.setVisibility(View.VISIBLE);
-        final LinearLayout BarraContenedorCaptura = (LinearLayout) plantilla_capturas.findViewById(R.id.BarraContenedorCaptura);
-        final ImageView ivSignoCaptura = (ImageView) plantilla_capturas.findViewById(R.id.ivSignoCaptura);
-        final TextView tvSignoCaptura = (TextView) plantilla_capturas.findViewById(R.id.tvSignoCaptura);
-        final TextView tvFechaCaptura = (TextView) plantilla_capturas.findViewById(R.id.tvFechaCaptura);
-        final ImageView ivFondoCaptura = (ImageView) plantilla_capturas.findViewById(R.id.ivFondoCaptura);
-        final TextView tvSubtitulo1Captura = (TextView) plantilla_capturas.findViewById(R.id.tvSubtitulo1Captura);
-        final TextView tvSubtitulo2Captura = (TextView) plantilla_capturas.findViewById(R.id.tvSubtitulo2Captura);
-        final TextView tvHoroscopoCaptura = (TextView) plantilla_capturas.findViewById(R.id.tvHoroscopoCaptura);
-        final TextView tvCompatiblesCaptura = (TextView) plantilla_capturas.findViewById(R.id.tvCompatiblesCaptura);
-        final TextView tvSignoCompatible1Captura = (TextView) plantilla_capturas.findViewById(R.id.tvSignoCompatible1Captura);
-        final TextView tvSignoCompatible2Captura = (TextView) plantilla_capturas.findViewById(R.id.tvSignoCompatible2Captura);
-        final TextView tvSignoCompatible3Captura = (TextView) plantilla_capturas.findViewById(R.id.tvSignoCompatible3Captura);
-        final TextView tvLogoCaptura = (TextView) plantilla_capturas.findViewById(R.id.tvLogoCaptura);
+        final LinearLayout BarraContenedorCaptura = plantilla_capturas.findViewById(R.id.BarraContenedorCaptura);
+        final ImageView ivSignoCaptura = plantilla_capturas.findViewById(R.id.ivSignoCaptura);
+        final TextView tvSignoCaptura = plantilla_capturas.findViewById(R.id.tvSignoCaptura);
+        final TextView tvFechaCaptura = plantilla_capturas.findViewById(R.id.tvFechaCaptura);
+        final ImageView ivFondoCaptura = plantilla_capturas.findViewById(R.id.ivFondoCaptura);
+        final TextView tvSubtitulo1Captura = plantilla_capturas.findViewById(R.id.tvSubtitulo1Captura);
+        final TextView tvSubtitulo2Captura = plantilla_capturas.findViewById(R.id.tvSubtitulo2Captura);
+        final TextView tvHoroscopoCaptura = plantilla_capturas.findViewById(R.id.tvHoroscopoCaptura);
+        final TextView tvCompatiblesCaptura = plantilla_capturas.findViewById(R.id.tvCompatiblesCaptura);
+        final TextView tvSignoCompatible1Captura = plantilla_capturas.findViewById(R.id.tvSignoCompatible1Captura);
+        final TextView tvSignoCompatible2Captura = plantilla_capturas.findViewById(R.id.tvSignoCompatible2Captura);
+        final TextView tvSignoCompatible3Captura = plantilla_capturas.findViewById(R.id.tvSignoCompatible3Captura);
+        final TextView tvLogoCaptura = plantilla_capturas.findViewById(R.id.tvLogoCaptura);
 
         //Obtenemos todos los objetos del diseño de la lienzo a partir de los cuales se copiarán los datos
-        final LinearLayout Todo = (LinearLayout) findViewById(R.id.Todo);
-        final CardView cvContenedor = (CardView) findViewById(R.id.cvContenedor);
-        final LinearLayout BarraFecha = (LinearLayout) findViewById(R.id.BarraFecha);
-        final ImageView ivSigno = (ImageView) findViewById(R.id.ivSigno);
-        final ImageView ivFondo = (ImageView) findViewById(R.id.ivFondo);
+        final LinearLayout Todo = findViewById(R.id.Todo);
+        final CardView cvContenedor = findViewById(R.id.cvContenedor);
+        final LinearLayout BarraFecha = findViewById(R.id.BarraFecha);
+        final ImageView ivSigno = findViewById(R.id.ivSigno);
+        final ImageView ivFondo = findViewById(R.id.ivFondo);
 
         //Copiamos el ivSigno del lienzo al ivSignoCaptura en el PopupWindow
         ivSignoCaptura.setColorFilter(ivSigno.getColorFilter());
@@ -802,7 +802,7 @@ public class HDiarioActivity extends AppCompatActivity {
         //Cerramos la instancia de la base de datos
         db.close();
 
-        final LinearLayout SignosCompatiblesCaptura = (LinearLayout) plantilla_capturas.findViewById(R.id.SignosCompatiblesCaptura);
+        final LinearLayout SignosCompatiblesCaptura = plantilla_capturas.findViewById(R.id.SignosCompatiblesCaptura);
         SignosCompatiblesCaptura.setVisibility(View.VISIBLE);
 
         TextView _tvSignoCompatible = null;
@@ -812,14 +812,14 @@ public class HDiarioActivity extends AppCompatActivity {
         // compatible value.
         for (int b=0;b<3;b++){
             if (b==0){
-                _tvSignoCompatible = (TextView) plantilla_capturas.findViewById(R.id.tvSignoCompatible1Captura);
-                _ivSignoCompatible = (ImageView) plantilla_capturas.findViewById(R.id.ivSignoCompatible1Captura);
+                _tvSignoCompatible = plantilla_capturas.findViewById(R.id.tvSignoCompatible1Captura);
+                _ivSignoCompatible = plantilla_capturas.findViewById(R.id.ivSignoCompatible1Captura);
             }else if (b==1){
-                _tvSignoCompatible = (TextView) plantilla_capturas.findViewById(R.id.tvSignoCompatible2Captura);
-                _ivSignoCompatible = (ImageView) plantilla_capturas.findViewById(R.id.ivSignoCompatible2Captura);
+                _tvSignoCompatible = plantilla_capturas.findViewById(R.id.tvSignoCompatible2Captura);
+                _ivSignoCompatible = plantilla_capturas.findViewById(R.id.ivSignoCompatible2Captura);
             }else if (b==2){
-                _tvSignoCompatible = (TextView) plantilla_capturas.findViewById(R.id.tvSignoCompatible3Captura);
-                _ivSignoCompatible = (ImageView) plantilla_capturas.findViewById(R.id.ivSignoCompatible3Captura);
+                _tvSignoCompatible = plantilla_capturas.findViewById(R.id.tvSignoCompatible3Captura);
+                _ivSignoCompatible = plantilla_capturas.findViewById(R.id.ivSignoCompatible3Captura);
             }
 
             int imagen = R.drawable.aries;
@@ -963,7 +963,7 @@ public class HDiarioActivity extends AppCompatActivity {
         tvCompatiblesCaptura.setTypeface(Beiruti);
         tvLogoCaptura.setTypeface(Oswald_Light);
 
-        final ImageView ivBadge = (ImageView) plantilla_capturas.findViewById(R.id.ivBadgeCaptura);
+        final ImageView ivBadge = plantilla_capturas.findViewById(R.id.ivBadgeCaptura);
 
         //Copiamos el texto del tvLogo segun el idioma y tambien cambiamos el badge
         switch (idioma){
@@ -989,13 +989,13 @@ public class HDiarioActivity extends AppCompatActivity {
 
         //Si es versión premium, centramos el texto y ocultamos el Logo
         if (premium){
-            final LinearLayout Logo = (LinearLayout) plantilla_capturas.findViewById(R.id.Logo);
+            final LinearLayout Logo = plantilla_capturas.findViewById(R.id.Logo);
             tvLogoCaptura.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
             Logo.setVisibility(View.GONE);
         }
 
         //Tomamos la captura y la compartimos tras un breve retraso
-        final ImageView ivCaptura = (ImageView) plantilla_capturas.findViewById(R.id.ivCaptura);
+        final ImageView ivCaptura = plantilla_capturas.findViewById(R.id.ivCaptura);
         final String finalTextoFecha = textoFecha;
         final PopupWindow finalPopupWindow = popupWindow;
         // The one-second delay gives the popup time to lay out with the new height before the card
@@ -1192,7 +1192,7 @@ public class HDiarioActivity extends AppCompatActivity {
         // in cargarAnuncios.
         boolean isPremium = shared.getBoolean("premium",false);
         //Obtenemos el objeto FrameLayout
-        ContenedorAdView = (FrameLayout) findViewById(R.id.ContenedorAdView);
+        ContenedorAdView = findViewById(R.id.ContenedorAdView);
 
         //Si es premium, ocultamos el ContenedorAdView
         if (isPremium){
@@ -1207,7 +1207,7 @@ public class HDiarioActivity extends AppCompatActivity {
         //Obtenemos el valor Premium.
         boolean isPremium = shared.getBoolean("premium",false);
         //Obtenemos el objeto ContenedorAdView
-        ContenedorAdView = (FrameLayout) findViewById(R.id.ContenedorAdView);
+        ContenedorAdView = findViewById(R.id.ContenedorAdView);
 
         //Si no es premium, seguimos con los anuncios.
         if (!isPremium){
