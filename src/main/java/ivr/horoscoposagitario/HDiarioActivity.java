@@ -12,7 +12,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -997,7 +996,6 @@ public class HDiarioActivity extends AppCompatActivity {
         //Tomamos la captura y la compartimos tras un breve retraso
         final ImageView ivCaptura = plantilla_capturas.findViewById(R.id.ivCaptura);
         final String finalTextoFecha = textoFecha;
-        final PopupWindow finalPopupWindow = popupWindow;
         // The one-second delay gives the popup time to lay out with the new height before the card
         // is drawn. Bitmap.createBitmap throws if either measured dimension is still 0.
         new Handler().postDelayed(new Runnable() {
@@ -1010,9 +1008,6 @@ public class HDiarioActivity extends AppCompatActivity {
 
             //Cargamos la imáge a la ImageView
             ivCaptura.setImageBitmap(bitmap);
-
-            //Cargamos el Bitmap con la imágen
-            final Bitmap finalBitMap =  ((BitmapDrawable)ivCaptura.getDrawable()).getBitmap();
 
             String txt1 = "";
             String txt2 = "";
@@ -1038,20 +1033,20 @@ public class HDiarioActivity extends AppCompatActivity {
             try {
                 // The same file name is reused, so each share overwrites the previous image in the
                 // external cache directory.
-                final File myDir = new File(getApplicationContext().getExternalCacheDir(), File.separator + "horoscopo.jpg");
-                FileOutputStream outStream = new FileOutputStream(myDir);
+                final File imageFile = new File(getApplicationContext().getExternalCacheDir(), File.separator + "horoscopo.jpg");
+                FileOutputStream outStream = new FileOutputStream(imageFile);
                 // JPEG at quality 100. The stream is flushed and closed before the file is handed
                 // to other apps.
-                finalBitMap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream);
                 outStream.flush();
                 outStream.close();
-                myDir.setReadable(true,false);
+                imageFile.setReadable(true,false);
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The authority must match a FileProvider declared for this app. Otherwise
                 // getUriForFile throws and the share falls into the catch below.
-                Uri photoURI = FileProvider.getUriForFile(getApplicationContext(), "com.IVR.horoscoposagitario.provider", myDir);
+                Uri photoURI = FileProvider.getUriForFile(getApplicationContext(), "com.IVR.horoscoposagitario.provider", imageFile);
                 share.putExtra(Intent.EXTRA_TEXT, getString(R.string.emoji)+" " + txt1+" "+getString(R.string.emoji)+"\n" + finalTextoFecha +"\n\n"+txt2);
                 share.putExtra(Intent.EXTRA_STREAM, photoURI);
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -1072,7 +1067,7 @@ public class HDiarioActivity extends AppCompatActivity {
             }
 
             //Ocultamos el PopupWindow
-            finalPopupWindow.dismiss();
+            popupWindow.dismiss();
 
             //Ocultamos el progressBar
             progressBar.setVisibility(View.GONE);
