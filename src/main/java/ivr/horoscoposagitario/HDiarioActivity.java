@@ -1101,19 +1101,19 @@ public class HDiarioActivity extends AppCompatActivity {
 
         //Calendar empieza la semana en domingo (1), el array dias en lunes
         int day = calendario.get(Calendar.DAY_OF_WEEK);
-        if(day == 2) {
+        if(day == Calendar.MONDAY) {
             _dia = dias[0];
-        } else if(day == 3) {
+        } else if(day == Calendar.TUESDAY) {
             _dia = dias[1];
-        } else if(day == 4) {
+        } else if(day == Calendar.WEDNESDAY) {
             _dia = dias[2];
-        } else if(day == 5) {
+        } else if(day == Calendar.THURSDAY) {
             _dia = dias[3];
-        } else if(day == 6) {
+        } else if(day == Calendar.FRIDAY) {
             _dia = dias[4];
-        } else if(day == 7) {
+        } else if(day == Calendar.SATURDAY) {
             _dia = dias[5];
-        } else if(day == 1) {
+        } else if(day == Calendar.SUNDAY) {
             _dia = dias[6];
         }
 
@@ -1143,29 +1143,29 @@ public class HDiarioActivity extends AppCompatActivity {
 
         // Calendar.MONTH is zero-based (January is 0), so each value indexes meses directly. meses
         // must already be filled by verificarIdioma or the month is null.
-        if( mCurrentMonth == 0 )
+        if( mCurrentMonth == Calendar.JANUARY )
             mesActual = meses[0];
-        else if( mCurrentMonth == 1 )
+        else if( mCurrentMonth == Calendar.FEBRUARY )
             mesActual = meses[1];
-        else if( mCurrentMonth == 2 )
+        else if( mCurrentMonth == Calendar.MARCH )
             mesActual = meses[2];
-        else if( mCurrentMonth == 3 )
+        else if( mCurrentMonth == Calendar.APRIL )
             mesActual = meses[3];
-        else if( mCurrentMonth == 4 )
+        else if( mCurrentMonth == Calendar.MAY )
             mesActual = meses[4];
-        else if( mCurrentMonth == 5 )
+        else if( mCurrentMonth == Calendar.JUNE )
             mesActual = meses[5];
-        else if( mCurrentMonth == 6 )
+        else if( mCurrentMonth == Calendar.JULY )
             mesActual = meses[6];
-        else if( mCurrentMonth == 7 )
+        else if( mCurrentMonth == Calendar.AUGUST )
             mesActual = meses[7];
-        else if( mCurrentMonth == 8 )
+        else if( mCurrentMonth == Calendar.SEPTEMBER )
             mesActual = meses[8];
-        else if( mCurrentMonth == 9 )
+        else if( mCurrentMonth == Calendar.OCTOBER )
             mesActual = meses[9];
-        else if( mCurrentMonth == 10 )
+        else if( mCurrentMonth == Calendar.NOVEMBER )
             mesActual = meses[10];
-        else if( mCurrentMonth == 11 )
+        else if( mCurrentMonth == Calendar.DECEMBER )
             mesActual = meses[11];
 
         // Example: day 5 in March gives "5 de Marzo del " plus the year, "March 5, " plus the

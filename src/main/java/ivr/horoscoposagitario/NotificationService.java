@@ -36,7 +36,7 @@ public class NotificationService extends IntentService {
 		super.onCreate();
 		// Channels and startForeground only exist from API 26, so older devices skip this and get
 		// no placeholder.
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			//--- Canal de notificación ---
 			int importance = NotificationManager.IMPORTANCE_DEFAULT;
 			String channelId = "Canal09";
@@ -78,134 +78,134 @@ public class NotificationService extends IntentService {
 			int year = calendar.get(Calendar.YEAR);
 			switch(idioma){
 				case "ESPANOL":
-					if(dayOfWeek == 2){
+					if(dayOfWeek == Calendar.MONDAY){
 						dayName = "Lunes";
-					}else if(dayOfWeek == 3){
+					}else if(dayOfWeek == Calendar.TUESDAY){
 						dayName = "Martes";
-					}else if(dayOfWeek == 4){
+					}else if(dayOfWeek == Calendar.WEDNESDAY){
 						dayName = "Miércoles";
-					}else if(dayOfWeek == 5){
+					}else if(dayOfWeek == Calendar.THURSDAY){
 						dayName = "Jueves";
-					}else if(dayOfWeek == 6){
+					}else if(dayOfWeek == Calendar.FRIDAY){
 						dayName = "Viernes";
-					}else if(dayOfWeek == 7){
+					}else if(dayOfWeek == Calendar.SATURDAY){
 						dayName = "Sábado";
-					}else if(dayOfWeek == 1){
+					}else if(dayOfWeek == Calendar.SUNDAY){
 						dayName = "Domingo";
-					}//.if(dayOfWeek == 2)
-					if(monthInt == 0){
+					}//.if(dayOfWeek == Calendar.MONDAY)
+					if(monthInt == Calendar.JANUARY){
 						month = "Enero";
-					}else if(monthInt == 1){
+					}else if(monthInt == Calendar.FEBRUARY){
 						month = "Febrero";
-					}else if(monthInt == 2){
+					}else if(monthInt == Calendar.MARCH){
 						month = "Marzo";
-					}else if(monthInt == 3){
+					}else if(monthInt == Calendar.APRIL){
 						month = "Abril";
-					}else if(monthInt == 4){
+					}else if(monthInt == Calendar.MAY){
 						month = "Mayo";
-					}else if(monthInt == 5){
+					}else if(monthInt == Calendar.JUNE){
 						month = "Junio";
-					}else if(monthInt == 6){
+					}else if(monthInt == Calendar.JULY){
 						month = "Julio";
-					}else if(monthInt == 7){
+					}else if(monthInt == Calendar.AUGUST){
 						month = "Agosto";
-					}else if(monthInt == 8){
+					}else if(monthInt == Calendar.SEPTEMBER){
 						month = "Septiembre";
-					}else if(monthInt == 9){
+					}else if(monthInt == Calendar.OCTOBER){
 						month = "Octubre";
-					}else if(monthInt == 10){
+					}else if(monthInt == Calendar.NOVEMBER){
 						month = "Noviembre";
-					}else if(monthInt == 11){
+					}else if(monthInt == Calendar.DECEMBER){
 						month = "Diciembre";
-					}////.if(monthInt == 0)
+					}////.if(monthInt == Calendar.JANUARY)
 					title = "Tu Horóscopo Sagitario";
 					content = "De Hoy " + dayName + " " + day + " de " + month + " del " + year;
 					break;
 				case "INGLES":
-					if(dayOfWeek == 2){
+					if(dayOfWeek == Calendar.MONDAY){
 						dayName = "Monday";
-					}else if(dayOfWeek == 3){
+					}else if(dayOfWeek == Calendar.TUESDAY){
 						dayName = "Tuesday";
-					}else if(dayOfWeek == 4){
+					}else if(dayOfWeek == Calendar.WEDNESDAY){
 						dayName = "Wednesday";
-					}else if(dayOfWeek == 5){
+					}else if(dayOfWeek == Calendar.THURSDAY){
 						dayName = "Thursday";
-					}else if(dayOfWeek == 6){
+					}else if(dayOfWeek == Calendar.FRIDAY){
 						dayName = "Friday";
-					}else if(dayOfWeek == 7){
+					}else if(dayOfWeek == Calendar.SATURDAY){
 						dayName = "Saturday";
-					}else if(dayOfWeek == 1){
+					}else if(dayOfWeek == Calendar.SUNDAY){
 						dayName = "Sunday";
-					}//.if(dayOfWeek == 2)
-					if(monthInt == 0){
+					}//.if(dayOfWeek == Calendar.MONDAY)
+					if(monthInt == Calendar.JANUARY){
 						month = "January";
-					}else if(monthInt == 1){
+					}else if(monthInt == Calendar.FEBRUARY){
 						month = "February";
-					}else if(monthInt == 2){
+					}else if(monthInt == Calendar.MARCH){
 						month = "March";
-					}else if(monthInt == 3){
+					}else if(monthInt == Calendar.APRIL){
 						month = "April";
-					}else if(monthInt == 4){
+					}else if(monthInt == Calendar.MAY){
 						month = "May";
-					}else if(monthInt == 5){
+					}else if(monthInt == Calendar.JUNE){
 						month = "June";
-					}else if(monthInt == 6){
+					}else if(monthInt == Calendar.JULY){
 						month = "July";
-					}else if(monthInt == 7){
+					}else if(monthInt == Calendar.AUGUST){
 						month = "August";
-					}else if(monthInt == 8){
+					}else if(monthInt == Calendar.SEPTEMBER){
 						month = "September";
-					}else if(monthInt == 9){
+					}else if(monthInt == Calendar.OCTOBER){
 						month = "October";
-					}else if(monthInt == 10){
+					}else if(monthInt == Calendar.NOVEMBER){
 						month = "November";
-					}else if(monthInt == 11){
+					}else if(monthInt == Calendar.DECEMBER){
 						month = "December";
-					}////.if(monthInt == 0)
+					}////.if(monthInt == Calendar.JANUARY)
 					title = "Your daily horoscope Sagittarius";
 					content = "Today " + dayName + ", " + month + " " + day + " " + year;
 					break;
 				case "PORTUGUES":
-					if(dayOfWeek == 2){
+					if(dayOfWeek == Calendar.MONDAY){
 						dayName = "Segunda-feira";
-					}else if(dayOfWeek == 3){
+					}else if(dayOfWeek == Calendar.TUESDAY){
 						dayName = "Terça-feira";
-					}else if(dayOfWeek == 4){
+					}else if(dayOfWeek == Calendar.WEDNESDAY){
 						dayName = "Quarta-feira";
-					}else if(dayOfWeek == 5){
+					}else if(dayOfWeek == Calendar.THURSDAY){
 						dayName = "Quinta-feira";
-					}else if(dayOfWeek == 6){
+					}else if(dayOfWeek == Calendar.FRIDAY){
 						dayName = "Sexta-feira";
-					}else if(dayOfWeek == 7){
+					}else if(dayOfWeek == Calendar.SATURDAY){
 						dayName = "Sábado";
-					}else if(dayOfWeek == 1){
+					}else if(dayOfWeek == Calendar.SUNDAY){
 						dayName = "Domingo";
-					}//.if(dayOfWeek == 2)
-					if(monthInt == 0){
+					}//.if(dayOfWeek == Calendar.MONDAY)
+					if(monthInt == Calendar.JANUARY){
 						month = "Janeiro";
-					}else if(monthInt == 1){
+					}else if(monthInt == Calendar.FEBRUARY){
 						month = "Fevereiro";
-					}else if(monthInt == 2){
+					}else if(monthInt == Calendar.MARCH){
 						month = "Março";
-					}else if(monthInt == 3){
+					}else if(monthInt == Calendar.APRIL){
 						month = "Abril";
-					}else if(monthInt == 4){
+					}else if(monthInt == Calendar.MAY){
 						month = "Maio";
-					}else if(monthInt == 5){
+					}else if(monthInt == Calendar.JUNE){
 						month = "Junho";
-					}else if(monthInt == 6){
+					}else if(monthInt == Calendar.JULY){
 						month = "Julho";
-					}else if(monthInt == 7){
+					}else if(monthInt == Calendar.AUGUST){
 						month = "Agosto";
-					}else if(monthInt == 8){
+					}else if(monthInt == Calendar.SEPTEMBER){
 						month = "Setembro";
-					}else if(monthInt == 9){
+					}else if(monthInt == Calendar.OCTOBER){
 						month = "Outubro";
-					}else if(monthInt == 10){
+					}else if(monthInt == Calendar.NOVEMBER){
 						month = "Novembro";
-					}else if(monthInt == 11){
+					}else if(monthInt == Calendar.DECEMBER){
 						month = "Dezembro";
-					}////.if(monthInt == 0)
+					}////.if(monthInt == Calendar.JANUARY)
 					title = "Seu horóscopo Sagitário";
 					content = "De hoje " + dayName + " " + day + " de " + month + " de " + year;
 					break;
@@ -217,7 +217,7 @@ public class NotificationService extends IntentService {
 			// matching channel on API 26+.
 			NotificationCompat.Builder builder = new NotificationCompat.Builder(c, "CanalSagitario");
 			//------------------------Canal de la notificacion------------------------
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				// Android only applies importance, lights and vibration when the channel is first
 				// created, so editing these values does not change an existing install.
 				int importance = NotificationManager.IMPORTANCE_HIGH;
